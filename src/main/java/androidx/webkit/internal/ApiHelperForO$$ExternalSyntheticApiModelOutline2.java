@@ -13,7 +13,7 @@ import io.flutter.embedding.android.FlutterView;
 /* Outlined calls to platform APIs that are only present on newer API levels. */
 public final class ApiHelperForO$$ExternalSyntheticApiModelOutline2 {
     /**
-     * Requires API 29; i and i2 are width and height in pixels.
+     * Requires API 33; i and i2 are width and height in pixels.
      */
     public static ImageReader.Builder m(int i, int i2) {
         return new ImageReader.Builder(i, i2);
