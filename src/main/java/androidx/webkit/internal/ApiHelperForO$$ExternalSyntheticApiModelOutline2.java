@@ -19,8 +19,8 @@ public final class ApiHelperForO$$ExternalSyntheticApiModelOutline2 {
         return new ImageReader.Builder(i, i2);
     }
 
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static TracingConfig.Builder m() {
