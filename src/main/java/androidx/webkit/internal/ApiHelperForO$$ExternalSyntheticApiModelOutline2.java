@@ -39,8 +39,8 @@ public final class ApiHelperForO$$ExternalSyntheticApiModelOutline2 {
      * Classes load from the given path before the parent, reversing the usual parent-first order;
      * requires API 27.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m_2() {
